@@ -1,0 +1,105 @@
+package net.mcreator.utility_staffs.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+
+import net.mcreator.utility_staffs.UtilityStaffsElements;
+import net.mcreator.utility_staffs.procedures.StaffProcedure;
+import net.mcreator.utility_staffs.procedures.StaffUseProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UtilityStaffsElements.ModElement.Tag
+public class WoodenStaffOakItem extends UtilityStaffsElements.ModElement {
+	@ObjectHolder("utility_staffs:woodenstaffoak")
+	public static final Item block = null;
+
+	public WoodenStaffOakItem(UtilityStaffsElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {
+
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("x", (int) x);
+					$_dependencies.put("y", (int) y);
+					$_dependencies.put("z", (int) z);
+					$_dependencies.put("itemstack", itemstack);
+					$_dependencies.put("world", world);
+					StaffUseProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
+					StaffProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("woodenstaffoak"));
+	}
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(59));
+		}
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 0;
+		}
+		@Override
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			stack.func_222118_a(1, entityLiving, (player) -> player.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+		@Override
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(2, attacker, (player) -> player.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+		@Override
+		public int func_77619_b() {
+			return 2;
+		}
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 3, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -2.8, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}
