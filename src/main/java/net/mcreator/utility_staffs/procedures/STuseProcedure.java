@@ -183,7 +183,7 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o().func_74769_h("wit") == 1.0))) == ((!new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o().func_74769_h("wit") == 1.0))) == ((!(new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
@@ -191,7 +191,7 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_196082_o().func_74769_h("with") == 1.0))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_196082_o().func_74769_h("with") == 1.0)))
 				&& (!(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -252,7 +252,7 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o().func_74769_h("wit") == 2.0))) == ((!new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o().func_74769_h("wit") == 2.0))) == ((!(new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
@@ -260,7 +260,7 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_196082_o().func_74769_h("with2") == 1.0))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_196082_o().func_74769_h("with2") == 1.0)))
 				&& (!(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -321,7 +321,7 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o().func_74769_h("wit") == 3.0))) == ((!new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o().func_74769_h("wit") == 3.0))) == ((!(new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
@@ -329,7 +329,7 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_196082_o().func_74769_h("with2") == 1.0))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_196082_o().func_74769_h("with2") == 1.0)))
 				&& (!(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);

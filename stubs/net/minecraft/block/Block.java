@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4, written from the mod's calls, not Mojang's code.
+package net.minecraft.block;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+}

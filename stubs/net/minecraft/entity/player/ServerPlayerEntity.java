@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4, written from the mod's calls, not Mojang's code.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) {
+		super(world);
+	}
+}
