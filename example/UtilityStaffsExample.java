@@ -1,10 +1,14 @@
 // The example: plays the game's part (not the mod's code) through the stand-in in stubs/.
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,6 +40,18 @@ public class UtilityStaffsExample {
 		report("inventory tick", world, player, staff, second);
 		staffItem.func_77659_a(world, player, Hand.MAIN_HAND);
 		report("right-click with the staff", world, player, staff, second);
+		BlockPos pos = new BlockPos(1, 64, 0);
+		world.func_175656_a(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("utility_staffs:stafftable")).func_176223_P());
+		IInventory table = (IInventory) world.func_175625_s(pos);
+		table.func_70299_a(0, staff);
+		table.func_70299_a(1, second);
+		player.field_71071_by.mainInventory.set(0, ItemStack.field_190927_a);
+		player.field_71071_by.mainInventory.set(1, ItemStack.field_190927_a);
+		BlockState state = world.func_180495_p(pos);
+		state.func_177230_c().func_220051_a(state, world, pos, player, Hand.MAIN_HAND, null);
+		report("right-click on the Staff Table (staff in slot 0, second item in slot 1)", world, player, staff, second);
+		System.out.println("  opened: " + player.field_71070_bA.getClass().getSimpleName() + " #" + player.field_71070_bA.windowId + " on "
+				+ ((INamedContainerProvider) table).func_145748_c_().getString());
 	}
 
 	private static Item item(String name) {

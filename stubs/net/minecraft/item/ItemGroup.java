@@ -3,4 +3,5 @@ package net.minecraft.item;
 
 public class ItemGroup {
 	public static final ItemGroup field_78040_i = new ItemGroup();
+	public static final ItemGroup field_78031_c = new ItemGroup();
 }

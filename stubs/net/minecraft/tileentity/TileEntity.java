@@ -2,4 +2,6 @@
 package net.minecraft.tileentity;
 
 public class TileEntity {
+	public TileEntity(TileEntityType<?> type) {
+	}
 }

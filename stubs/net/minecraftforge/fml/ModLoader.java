@@ -66,7 +66,7 @@ public final class ModLoader {
 		}
 		if (mod == null)
 			throw new IllegalStateException("no @Mod(\"" + activeNamespace + "\") class");
-		List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS);
+		List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.TILE_ENTITIES);
 		for (IForgeRegistry<?> registry : registries) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scan, registries);

@@ -28,6 +28,8 @@ public class StaffProcedure extends UtilityStaffsElements.ModElement {
 			itemstack.func_196082_o().func_74757_a("blz", (true));
 			itemstack.func_196082_o().func_74757_a("staff", (true));
 			itemstack.func_196082_o().func_74757_a("sli", (true));
+			itemstack.func_196082_o().func_74780_a("with", (double) 1);
+			itemstack.func_196082_o().func_74780_a("with2", (double) 1);
 			itemstack.func_196082_o().func_74780_a("repair", (double) 1);
 			itemstack.func_196082_o().func_74780_a("value", (double) -50);
 		}
@@ -35,6 +37,8 @@ public class StaffProcedure extends UtilityStaffsElements.ModElement {
 			itemstack.func_196082_o().func_74757_a("blz", (true));
 			itemstack.func_196082_o().func_74757_a("staff", (true));
 			itemstack.func_196082_o().func_74757_a("sli", (true));
+			itemstack.func_196082_o().func_74780_a("with", (double) 1);
+			itemstack.func_196082_o().func_74780_a("with2", (double) 1);
 			itemstack.func_196082_o().func_74780_a("repair", (double) 2);
 			itemstack.func_196082_o().func_74780_a("value", (double) -30);
 		}
@@ -42,6 +46,8 @@ public class StaffProcedure extends UtilityStaffsElements.ModElement {
 			itemstack.func_196082_o().func_74757_a("blz", (true));
 			itemstack.func_196082_o().func_74757_a("staff", (true));
 			itemstack.func_196082_o().func_74757_a("sli", (true));
+			itemstack.func_196082_o().func_74780_a("with", (double) 1);
+			itemstack.func_196082_o().func_74780_a("with2", (double) 1);
 			itemstack.func_196082_o().func_74780_a("repair", (double) 3);
 			itemstack.func_196082_o().func_74780_a("value", (double) -400);
 		}
@@ -49,6 +55,8 @@ public class StaffProcedure extends UtilityStaffsElements.ModElement {
 			itemstack.func_196082_o().func_74757_a("blz", (true));
 			itemstack.func_196082_o().func_74757_a("staff", (true));
 			itemstack.func_196082_o().func_74757_a("sli", (true));
+			itemstack.func_196082_o().func_74780_a("with", (double) 1);
+			itemstack.func_196082_o().func_74780_a("with2", (double) 1);
 			itemstack.func_196082_o().func_74780_a("repair", (double) 4);
 			itemstack.func_196082_o().func_74780_a("value", (double) -50);
 		}
