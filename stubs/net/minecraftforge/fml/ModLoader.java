@@ -66,10 +66,13 @@ public final class ModLoader {
 		}
 		if (mod == null)
 			throw new IllegalStateException("no @Mod(\"" + activeNamespace + "\") class");
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.TILE_ENTITIES);
 		for (IForgeRegistry<?> registry : registries) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registries);
+			fillObjectHolders(scan, registries, unsafe);
 		}
 		return mod;
 	}
@@ -115,16 +118,15 @@ public final class ModLoader {
 	}
 
 	// Sets each @ObjectHolder static field whose name a registry now holds, static finals included.
-	private static void fillObjectHolders(ModFileScanData scan, List<IForgeRegistry<?>> registries) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, List<IForgeRegistry<?>> registries, Unsafe unsafe) throws Exception {
 		for (AnnotationData data : annotated(scan, ObjectHolder.class, true)) {
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : registries)
-				if (field.getType().isInstance(registry.getValue(name)))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+			for (IForgeRegistry<?> registry : registries) {
+				Object value = registry.getValue(name);
+				if (field.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 		}
 	}
 }
