@@ -43,9 +43,13 @@ class StaffTableTest {
 		IInventory table = (IInventory) player.world.func_175625_s(POS);
 		table.func_70299_a(0, staff);
 		table.func_70299_a(1, second);
+		rightClickTable(player);
+		return player;
+	}
+
+	static void rightClickTable(PlayerEntity player) {
 		BlockState state = player.world.func_180495_p(POS);
 		assertTrue(state.func_177230_c().func_220051_a(state, player.world, POS, player, Hand.MAIN_HAND, null));
-		return player;
 	}
 
 	@Test
@@ -87,8 +91,7 @@ class StaffTableTest {
 		player(slime, ItemStack.field_190927_a).field_71071_by.tick();
 		IInventory table = (IInventory) player.world.func_175625_s(POS);
 		table.func_70299_a(1, slime);
-		BlockState state = player.world.func_180495_p(POS);
-		state.func_177230_c().func_220051_a(state, player.world, POS, player, Hand.MAIN_HAND, null);
+		rightClickTable(player);
 		assertEquals(0, staff.func_196082_o().func_74769_h("slime"), "a modified staff takes no second modifier");
 		assertFalse(slime.func_190926_b());
 	}
