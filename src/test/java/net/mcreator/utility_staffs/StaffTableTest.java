@@ -106,17 +106,22 @@ class StaffTableTest {
 	}
 
 	@Test
-	void anEmptySlotOrAWoodenStaffChangesNothing() {
+	void anEmptySlotASecondStaffOrAWoodenStaffChangesNothing() {
 		ItemStack staff = stack("ironstaff", 0);
 		PlayerEntity player = useTable(staff, ItemStack.field_190927_a);
 		assertEquals(0, staff.func_196082_o().func_74769_h("wither"));
 		assertEquals(0, staff.func_196082_o().func_74769_h("modified"));
 		assertTrue(player.world.playedSounds.isEmpty());
-		ItemStack wooden = stack("woodenstaffoak", 0);
+		ItemStack second = stack("goldstaff", 0);
+		useTable(staff, second);
+		assertEquals(0, staff.func_196082_o().func_74769_h("blaze"));
+		assertFalse(second.func_190926_b());
+		ItemStack wooden = stack("woodenstaffoak", 30);
 		ItemStack blaze = stack("blazemodifier", 0);
-		useTable(wooden, blaze);
+		player = useTable(wooden, blaze);
 		assertEquals(0, wooden.func_196082_o().func_74769_h("blaze"));
 		assertFalse(blaze.func_190926_b());
+		assertTrue(player.world.playedSounds.isEmpty(), "a wooden staff has no kit to match");
 	}
 
 	@Test

@@ -52,6 +52,14 @@ public class RepairWProcedure extends UtilityStaffsElements.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))).func_196082_o().func_74767_n("repairable")
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity)
+							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))).func_196082_o().func_74769_h("fix") != 0
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);

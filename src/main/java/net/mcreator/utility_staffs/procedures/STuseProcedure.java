@@ -37,7 +37,7 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((((!((new Object() {
+		if ((((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
@@ -45,7 +45,7 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o().func_74769_h("blz") == 1.0))) == ((!new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o().func_74769_h("blz") == 1.0))) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
@@ -54,6 +54,15 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 					return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_196082_o().func_74767_n("blz")))
+				&& !new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity)
+							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						else
+							return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_196082_o().func_74767_n("staff")
 				&& (!(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -106,7 +115,7 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		if ((((!((new Object() {
+		if ((((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
@@ -114,7 +123,7 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o().func_74769_h("sli") == 1.0))) == ((!new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o().func_74769_h("sli") == 1.0))) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
@@ -123,6 +132,15 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 					return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_196082_o().func_74767_n("sli")))
+				&& !new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity)
+							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						else
+							return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_196082_o().func_74767_n("staff")
 				&& (!(new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -175,7 +193,7 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		if ((((!((new Object() {
+		if ((((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
@@ -183,7 +201,7 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o().func_74769_h("wit") == 1.0))) == ((!(new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o().func_74769_h("wit") == 1.0))) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
@@ -244,7 +262,7 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		if ((((!((new Object() {
+		if ((((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
@@ -252,7 +270,7 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o().func_74769_h("wit") == 2.0))) == ((!(new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o().func_74769_h("wit") == 2.0))) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
@@ -313,7 +331,7 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		if ((((!((new Object() {
+		if ((((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
@@ -321,7 +339,7 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o().func_74769_h("wit") == 3.0))) == ((!(new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o().func_74769_h("wit") == 3.0))) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
