@@ -58,9 +58,6 @@ public class EmeraldStaffItem extends UtilityStaffsElements.ModElement {
 			 public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				{
-					int x = (int) (entity.field_70165_t);
-					int y = (int) (entity.field_70163_u);
-					int z = (int) (entity.field_70161_v);
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("itemstack", itemstack);
 					StaffProcedure.executeProcedure($_dependencies);
@@ -70,29 +67,29 @@ public class EmeraldStaffItem extends UtilityStaffsElements.ModElement {
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c((int) (100)));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(100));
 		}
 
 		@Override
 		 public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return (float) (0);
+			return 0;
 		}
 
 		@Override
 		 public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			stack.func_222118_a((int) (1), entityLiving, (entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND)));
-			return (boolean) (true);
+			stack.func_222118_a(1, entityLiving, (entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND)));
+			return true;
 		}
 
 		@Override
 		 public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a((int) (2), attacker, (entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND)));
-			return (boolean) (true);
+			stack.func_222118_a(2, attacker, (entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND)));
+			return true;
 		}
 
 		@Override
 		 public int func_77619_b() {
-			return (int) (2);
+			return 2;
 		}
 
 		@Override

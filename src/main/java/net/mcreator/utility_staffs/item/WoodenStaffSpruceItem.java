@@ -35,15 +35,15 @@ public class WoodenStaffSpruceItem extends UtilityStaffsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = (double) entity.field_70165_t;
-				double y = (double) entity.field_70163_u;
-				double z = (double) entity.field_70161_v;
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
 				{
 
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -68,9 +68,6 @@ public class WoodenStaffSpruceItem extends UtilityStaffsElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = (double) entity.field_70165_t;
-				double y = (double) entity.field_70163_u;
-				double z = (double) entity.field_70161_v;
 				{
 
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -80,7 +77,7 @@ public class WoodenStaffSpruceItem extends UtilityStaffsElements.ModElement {
 				}
 
 			}
-		}).setRegistryName("woodenstaffspruce"));
+		}.setRegistryName("woodenstaffspruce"));
 
 	}
 
@@ -93,7 +90,7 @@ public class WoodenStaffSpruceItem extends UtilityStaffsElements.ModElement {
 
 		@Override
 
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0F;
 		}
 
