@@ -106,9 +106,9 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 				_itemstack.func_196082_o().func_74780_a("modified", (double) (1));
 			}
 			{
-				TileEntity themeinv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (themeinv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) themeinv).func_70298_a(((int) (1)), 1);
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof LockableLootTileEntity) {
+					((LockableLootTileEntity) inv).func_70298_a(((int) (1)), 1);
 				}
 			}
 			world.func_184148_a(null, x, y, z,
@@ -184,9 +184,9 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 				_itemstack.func_196082_o().func_74780_a("modified", (double) (1));
 			}
 			{
-				TileEntity themeinv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (themeinv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) themeinv).func_70298_a(((int) (1)), 1);
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof LockableLootTileEntity) {
+					((LockableLootTileEntity) inv).func_70298_a(((int) (1)), 1);
 				}
 			}
 			world.func_184148_a(null, x, y, z,
@@ -253,9 +253,9 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 				_itemstack.func_196082_o().func_74780_a("modified", (double) (1));
 			}
 			{
-				TileEntity themeinv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (themeinv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) themeinv).func_70298_a(((int) (1)), 1);
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof LockableLootTileEntity) {
+					((LockableLootTileEntity) inv).func_70298_a(((int) (1)), 1);
 				}
 			}
 			world.func_184148_a(null, x, y, z,
@@ -322,9 +322,9 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 				_itemstack.func_196082_o().func_74780_a("modified", (double) (1));
 			}
 			{
-				TileEntity themeinv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (themeinv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) themeinv).func_70298_a(((int) (1)), 1);
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof LockableLootTileEntity) {
+					((LockableLootTileEntity) inv).func_70298_a(((int) (1)), 1);
 				}
 			}
 			world.func_184148_a(null, x, y, z,
@@ -391,9 +391,9 @@ public class STuseProcedure extends UtilityStaffsElements.ModElement {
 				_itemstack.func_196082_o().func_74780_a("modified", (double) (1));
 			}
 			{
-				TileEntity themeinv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (themeinv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) themeinv).func_70298_a(((int) (1)), 1);
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof LockableLootTileEntity) {
+					((LockableLootTileEntity) inv).func_70298_a(((int) (1)), 1);
 				}
 			}
 			world.func_184148_a(null, x, y, z,
