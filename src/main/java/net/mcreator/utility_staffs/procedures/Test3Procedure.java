@@ -17,10 +17,7 @@ public class Test3Procedure extends UtilityStaffsElements.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((!(itemstack.func_196082_o().func_74769_h("blz") == 1.0))
 				|| (!itemstack.func_196082_o().func_74767_n("modifier"))) {
-			{
-				ItemStack _itemstack = (itemstack);
-				_itemstack.func_196082_o().func_74780_a("blz", (double) (1));
-			}
+			itemstack.func_196082_o().func_74780_a("blz", (double) (1));
 			itemstack.func_196082_o().func_74757_a("modifier", (true));
 		}
 	}
